@@ -1,0 +1,7 @@
+package com.welsalia.topon;
+
+import androidx.databinding.DataBinderMapper;
+
+/** The data binding mapper of this module, which binds no layout of its own. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

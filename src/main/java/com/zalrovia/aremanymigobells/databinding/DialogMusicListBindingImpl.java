@@ -1,0 +1,12 @@
+package com.zalrovia.aremanymigobells.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DialogMusicListBindingImpl extends ViewDataBinding {
+  public DialogMusicListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

@@ -1,0 +1,12 @@
+package com.zalrovia.aremanymigobells.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentTabHomeBindingImpl extends ViewDataBinding {
+  public FragmentTabHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

@@ -1,0 +1,41 @@
+package com.zalrovia.aremanymigobells.module.base
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zalrovia.aremanymigobells.data.bean.ring.RingDataBean
+import kotlinx.coroutines.launch
+import logger.AppLogger
+
+/**
+ * A paged list of rings: refresh loads page 1 in place of the list, loadMore appends the next
+ * page. A page that fails to load is logged and leaves the list and the page number as they were.
+ */
+abstract class MYBaseListViewModel(val application: Application) : ViewModel() {
+    var page = 1
+    val listData: MutableLiveData<List<RingDataBean>> = MutableLiveData(emptyList())
+
+    abstract fun initData()
+
+    /** Fetches the current page. */
+    abstract suspend fun fetchRings(): List<RingDataBean>
+
+    fun refresh() = load(1)
+
+    fun loadMore() = load(page + 1)
+
+    private fun load(nextPage: Int) {
+        viewModelScope.launch {
+            val lastPage = page
+            page = nextPage
+            try {
+                val rings = fetchRings()
+                listData.value = if (nextPage == 1) rings else listData.value.orEmpty() + rings
+            } catch (e: Exception) {
+                page = lastPage
+                AppLogger.error("铃声加载失败==>>${e.message}")
+            }
+        }
+    }
+}

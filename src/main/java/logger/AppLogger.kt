@@ -1,0 +1,15 @@
+package logger
+
+import android.util.Log
+
+object AppLogger {
+    private const val TAG = "AppLogger"
+
+    fun d(message: String) {
+        Log.d(TAG, message)
+    }
+
+    fun error(message: String) {
+        Log.e(TAG, message)
+    }
+}
