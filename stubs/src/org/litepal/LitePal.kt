@@ -13,34 +13,38 @@ import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 
 object LitePal {
-    private var database: SQLiteDatabase? = null
+    private var context: Context? = null
 
-    /** Opens the database; the Application calls it once. */
+    /** Keeps the app's context; the Application calls it once. */
     fun initialize(context: Context) {
-        database = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null)
+        this.context = context
     }
 
     fun <T> findAll(modelClass: Class<T>): List<T> {
         val fields = fields(modelClass)
-        table(modelClass).query(modelClass.simpleName, null, null, null, null, null, "id").use {
-            val items = ArrayList<T>()
-            while (it.moveToNext()) {
-                val item = modelClass.getDeclaredConstructor().newInstance()
-                fields.forEach { field -> field.set(item, read(it, it.getColumnIndexOrThrow(field.name), field)) }
-                items.add(item)
+        return withTable(modelClass) { db ->
+            db.query(modelClass.simpleName, null, null, null, null, null, "id").use {
+                val items = ArrayList<T>()
+                while (it.moveToNext()) {
+                    val item = modelClass.getDeclaredConstructor().newInstance()
+                    fields.forEach { field -> field.set(item, read(it, it.getColumnIndexOrThrow(field.name), field)) }
+                    items.add(item)
+                }
+                items
             }
-            return items
         }
     }
 
-    /** The database, with the model's table made if it is new. */
-    internal fun table(modelClass: Class<*>): SQLiteDatabase {
-        val db = database ?: throw IllegalStateException("LitePal.initialize was not called")
-        val columns = fields(modelClass).joinToString("") {
-            ", ${it.name} ${if (it.type.kotlin == String::class) "TEXT" else "INTEGER"}"
+    /** Runs block on the open database, with the model's table made if it is new. */
+    internal fun <R> withTable(modelClass: Class<*>, block: (SQLiteDatabase) -> R): R {
+        val context = context ?: throw IllegalStateException("LitePal.initialize was not called")
+        return context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null).use { db ->
+            val columns = fields(modelClass).joinToString("") {
+                ", ${it.name} ${if (it.type.kotlin == String::class) "TEXT" else "INTEGER"}"
+            }
+            db.execSQL("CREATE TABLE IF NOT EXISTS ${modelClass.simpleName} (id INTEGER PRIMARY KEY AUTOINCREMENT$columns)")
+            block(db)
         }
-        db.execSQL("CREATE TABLE IF NOT EXISTS ${modelClass.simpleName} (id INTEGER PRIMARY KEY AUTOINCREMENT$columns)")
-        return db
     }
 
     internal fun fields(modelClass: Class<*>): List<Field> = modelClass.declaredFields

@@ -14,12 +14,11 @@ abstract class LitePalSupport {
      */
     fun saveOrUpdate(vararg conditions: String?): Boolean {
         val table = javaClass.simpleName
-        val db = LitePal.table(javaClass)
         val values = LitePal.values(this)
         val where = conditions.firstOrNull()
-        if (where != null && db.update(table, values, where, conditions.drop(1).toTypedArray()) > 0) {
-            return true
+        return LitePal.withTable(javaClass) { db ->
+            (where != null && db.update(table, values, where, conditions.drop(1).toTypedArray()) > 0) ||
+                db.insert(table, null, values) != -1L
         }
-        return db.insert(table, null, values) != -1L
     }
 }

@@ -2,7 +2,6 @@ package com.zalrovia.aremanymigobells
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -38,8 +37,7 @@ fun idleUntil(condition: () -> Boolean) {
 
 /** The texts that a list shows now. */
 fun RecyclerView.shownTexts(): List<String> {
-    measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 480, 800)
+    idle()
     return (0 until childCount).map { (getChildAt(it) as TextView).text.toString() }
 }
 

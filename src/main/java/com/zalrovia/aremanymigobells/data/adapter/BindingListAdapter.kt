@@ -32,13 +32,13 @@ class BindingListAdapter<T>(
             val child = itemView.findViewById<View>(id)!!
             childClickListener?.let { listener ->
                 child.setOnClickListener {
-                    val position = holder.adapterPosition
+                    val position = holder.bindingAdapterPosition
                     if (position != RecyclerView.NO_POSITION) listener.onItemChildClick(itemView, it, items[position], position)
                 }
             }
             childLongClickListener?.let { listener ->
                 child.setOnLongClickListener {
-                    val position = holder.adapterPosition
+                    val position = holder.bindingAdapterPosition
                     position != RecyclerView.NO_POSITION && listener.onItemChildLongClick(itemView, it, items[position])
                 }
             }
