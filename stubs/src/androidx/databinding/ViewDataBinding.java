@@ -11,11 +11,9 @@ import android.view.View;
  * its views when executePendingBindings runs; one that declares no variable refuses every one.
  */
 public abstract class ViewDataBinding {
-  protected final DataBindingComponent mBindingComponent;
   private final View mRoot;
 
   protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-    mBindingComponent = bindingComponent;
     mRoot = root;
   }
 

@@ -7,6 +7,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Environment
+import android.service.wallpaper.WallpaperService
 import com.wallpaper.data.bean.PhotoAlbumItem
 import com.wallpaper.data.bean.WallpaperContentBean
 import com.wallpaper.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper.DynamicWallpaperDetailsFragment
@@ -90,6 +91,8 @@ class DynamicWallpaperDetailsTest {
             picker.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT)
         )
         assertEquals(url, SharedPrefsHelper.getString(activity, "dynamic_wallpaper_url", ""))
+        val services = activity.packageManager.queryIntentServices(Intent(WallpaperService.SERVICE_INTERFACE), 0)
+        assertEquals(VideoWallpaperService::class.java.name, services.single().serviceInfo.name)
     }
 
     @Test
