@@ -22,6 +22,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,6 +56,10 @@ class DynamicWallpaperDetailsTest {
         fragment.requireView().findViewById<android.view.View>(id)!!.performClick()
         idle()
     }
+
+    private fun control(id: Int) = fragment.requireView().findViewById<android.widget.TextView>(id)!!
+
+    private fun colour(id: Int) = (control(id).background as android.graphics.drawable.ColorDrawable).color
 
     private fun collected() = LitePal.findAll(PhotoAlbumItem::class.java).filter { it.collect == true }
 
@@ -109,12 +114,15 @@ class DynamicWallpaperDetailsTest {
     fun pauseTogglesTheVideoWhileThereIsOne() {
         open()
         val videoView = fragment.viewModel.videoView!!
+        assertEquals("暂停", control(R.id.video_pause).text)
         click(R.id.video_pause)
         assertFalse(videoView.isPlaying)
         assertEquals(false, fragment.viewModel.videoPlaying.value)
+        assertEquals("播放", control(R.id.video_pause).text)
         click(R.id.video_pause)
         assertTrue(videoView.isPlaying)
         assertEquals(true, fragment.viewModel.videoPlaying.value)
+        assertEquals("暂停", control(R.id.video_pause).text)
 
         fragment.viewModel.videoView = null
         click(R.id.video_pause)
@@ -181,9 +189,13 @@ class DynamicWallpaperDetailsTest {
     @Test
     fun collectKeepsOneRowPerWallpaper() {
         open()
+        assertEquals("收藏", control(R.id.img_collect).text)
+        val uncollectedColour = colour(R.id.img_collect)
         click(R.id.img_collect)
         assertEquals("收藏成功，可在“我的-喜欢的壁纸”中查看", ShadowToast.getTextOfLatestToast())
         assertEquals(true, fragment.viewModel.collect!!.value)
+        assertEquals("已收藏", control(R.id.img_collect).text)
+        assertNotEquals(uncollectedColour, colour(R.id.img_collect))
         val first = collected().single()
         assertEquals(url, first.wallpaperUrl)
         assertEquals("g7.gif", first.gifWallpaperUrl)
@@ -195,6 +207,7 @@ class DynamicWallpaperDetailsTest {
 
         open()
         assertEquals(true, fragment.viewModel.collect!!.value)
+        assertEquals("已收藏", control(R.id.img_collect).text)
     }
 
     @Test

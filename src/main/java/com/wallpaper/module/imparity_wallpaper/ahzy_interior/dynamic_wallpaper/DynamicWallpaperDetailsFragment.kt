@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.VideoView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
@@ -40,7 +41,10 @@ class DynamicWallpaperDetailsFragment : BaseVMFragment() {
             layoutManager = LinearLayoutManager(context)
             adapter = BindingListAdapter<Any>(
                 R.layout.item_dynamic_wallpaper_details, listOf(bean), controls, ItemClickHandler(1, this@DynamicWallpaperDetailsFragment)
-            ) { binding, _ -> play((binding as ItemDynamicWallpaperDetailsBinding).videoView, bean) }
+            ) { binding, _ ->
+                play((binding as ItemDynamicWallpaperDetailsBinding).videoView, bean)
+                showStates(binding.root)
+            }
         }
     }
 
@@ -50,6 +54,17 @@ class DynamicWallpaperDetailsFragment : BaseVMFragment() {
         videoView.setVideoPath(bean.wallpaperUrl)
         videoView.start()
         viewModel.videoPlaying.value = true
+    }
+
+    /** The pause and collect controls read the states that the view model keeps. */
+    private fun showStates(item: View) {
+        val pause = item.findViewById<TextView>(R.id.video_pause)!!
+        viewModel.videoPlaying.observe(viewLifecycleOwner) { pause.text = if (it) "暂停" else "播放" }
+        val collect = item.findViewById<TextView>(R.id.img_collect)!!
+        viewModel.collect?.observe(viewLifecycleOwner) {
+            collect.text = if (it) "已收藏" else "收藏"
+            collect.setBackgroundResource(if (it) R.color.control_collected else R.color.control_collect)
+        }
     }
 
     companion object {
