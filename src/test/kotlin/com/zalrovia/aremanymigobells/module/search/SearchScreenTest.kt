@@ -4,12 +4,16 @@ import android.app.AlertDialog
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.viewModelScope
 import com.zalrovia.aremanymigobells.RingServer
 import com.zalrovia.aremanymigobells.idle
 import com.zalrovia.aremanymigobells.idleUntil
 import com.zalrovia.aremanymigobells.launchApp
 import com.zalrovia.aremanymigobells.shownTexts
 import helper.SharedPrefsHelper
+import kotlinx.coroutines.job
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
@@ -67,6 +72,21 @@ class SearchScreenTest {
         assertEquals(0, fragment.binding.ringRecyclerview.adapter!!.itemCount)
         assertEquals(View.VISIBLE, fragment.binding.historyRecyclerview.visibility)
         assertEquals(listOf("闹钟", "雨夜"), fragment.binding.historyRecyclerview.shownTexts())
+    }
+
+    @Test
+    fun aLateAnswerForTheKeywordTypedBeforeDoesNotReplaceTheResults() {
+        launch(listOf("海浪", "海鸥"))
+        val rings = server!!
+        rings.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = rings.dispatch(request).apply {
+                if (request.requestUrl!!.queryParameter("keyword") == "海") setHeadersDelay(1, TimeUnit.SECONDS)
+            }
+        }
+        fragment.binding.etInput.setText("海")
+        fragment.binding.etInput.setText("海浪")
+        idleUntil { fragment.viewModel.viewModelScope.coroutineContext.job.children.none() }
+        assertEquals(listOf("海浪"), fragment.binding.ringRecyclerview.shownTexts())
     }
 
     @Test

@@ -38,7 +38,7 @@ fun startDown(fragment: Fragment, url: String) {
         val message = try {
             val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
             dir.mkdirs()
-            val file = File(dir, Uri.parse(url).lastPathSegment ?: "wallpaper_${System.currentTimeMillis()}.mp4")
+            val file = File(dir, File(Uri.parse(url).lastPathSegment ?: "wallpaper_${System.currentTimeMillis()}.mp4").name)
             URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
             "动态壁纸已保存至${file.path}"
         } catch (e: Exception) {
