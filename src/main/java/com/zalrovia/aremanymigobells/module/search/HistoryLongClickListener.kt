@@ -13,9 +13,8 @@ class HistoryLongClickListener(private val fragment: SearchFragment) :
     override fun onItemChildLongClick(
         itemView: View,
         view: View,
-        t: String
+        item: String
     ): Boolean {
-        val item = t
         DialogHelper.showConfirmDialog(
             fragment.requireActivity(),
             "是否删除选中搜索记录？",
