@@ -47,7 +47,7 @@ class SearchViewModel(
             // entry.
             it.isNotBlank()
         }
-        val historyList: List<String> = itemList?.ifEmpty { emptyList() } ?: emptyList()
+        val historyList: List<String> = itemList ?: emptyList()
 
         // The JSON is only for the debug log; if it fails, json is null and history still loads.
         val json: String? = try {
@@ -73,16 +73,16 @@ class SearchViewModel(
         val result =
             datasource.ringApi.search(keyword, page)
         // A null data list is treated as no results.
-        val ringArray = result.data.data ?: emptyList()
+        val rings = result.data.data ?: emptyList()
         // 设置播放状态
-        ringArray.forEach {
+        rings.forEach {
             // Every fetched ring gets its own playing flag, starting as not playing.
             it.playing = MutableLiveData(false)
         }
 
         // 首次加载就结束loading
         if (loading.value!!) loading.postValue(false)
-        return ringArray
+        return rings
     }
 
     /**
@@ -104,7 +104,6 @@ class SearchViewModel(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            e.message
             ErrorReporter.report()
         }
 
