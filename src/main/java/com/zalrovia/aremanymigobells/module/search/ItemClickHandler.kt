@@ -54,17 +54,14 @@ class ItemClickHandler(private val type: Int, private val fragment: BaseVMFragme
                             ToastHelper.show(frag, "当前手机不支持设置动态壁纸")
                             return
                         }
-                        val setRun = {
-                            setHomeDynamicWallpaper(frag, detailsBean.wallpaperUrl ?: "")
-                        }
                         // When a checker exists, only request() runs on this click and the
-                        // wallpaper is not set; setRun runs directly only when checker is null.
+                        // wallpaper is not set; it is set directly only when checker is null.
                         val checker = frag.checker
                         if (checker != null) {
                             checker.request()
                             return
                         }
-                        setRun()
+                        setHomeDynamicWallpaper(frag, detailsBean.wallpaperUrl ?: "")
                     }
                     R.id.video_pause -> {
                         // Nothing happens while videoView is null; videoPlaying is kept in step
@@ -72,28 +69,25 @@ class ItemClickHandler(private val type: Int, private val fragment: BaseVMFragme
                         frag.viewModel.videoView?.let {
                             // 暂停或者播放视频
                             if (it.isPlaying) {
-                                frag.viewModel.videoView?.pause()
+                                it.pause()
                                 frag.viewModel.videoPlaying.value = false
                             } else {
-                                frag.viewModel.videoView?.start()
+                                it.start()
                                 frag.viewModel.videoPlaying.value = true
                             }
                         }
                     }
 
                     R.id.img_share -> {
-                        val shareRun = {
-                            shareWallpaper(
-                                frag,
-                                detailsBean.wallpaperUrl ?: ""
-                            )
-                        }
                         val checker = frag.checker
                         if (checker != null) {
                             checker.request()
                             return
                         }
-                        shareRun()
+                        shareWallpaper(
+                            frag,
+                            detailsBean.wallpaperUrl ?: ""
+                        )
                     }
                     R.id.img_download -> {
                         // The download starts only after both storage permissions are granted; a
@@ -111,22 +105,6 @@ class ItemClickHandler(private val type: Int, private val fragment: BaseVMFragme
                     }
                     //收藏
                     R.id.img_collect -> {
-                        // saveOrUpdate matches on wallpaperId, so collecting the same wallpaper
-                        // again updates its row instead of adding a new one.
-                        val addRun = {
-                            val itemRoomCard = PhotoAlbumItem()
-                            itemRoomCard.wallpaperUrl = detailsBean.wallpaperUrl
-                            itemRoomCard.wallpaperId = detailsBean.wallpaperId
-                            itemRoomCard.previewUrl = detailsBean.previewUrl
-                            itemRoomCard.fracId = detailsBean.fracId
-                            itemRoomCard.gifWallpaperUrl = detailsBean.gifWallpaperUrl
-                            itemRoomCard.collect = true
-                            itemRoomCard.favoriteTimestamp = System.currentTimeMillis()
-                            itemRoomCard.saveOrUpdate("wallpaperId=?", "${detailsBean.wallpaperId}")
-                            frag.viewModel.collect?.value = true
-                            ToastHelper.show(frag, "收藏成功，可在“我的-喜欢的壁纸”中查看")
-                            Unit
-                        }
                         val collectedWallpapers =
                             LitePal.findAll(PhotoAlbumItem::class.java).filter { it.collect == true }
                         // The checker is consulted only when more than five collected wallpapers
@@ -139,7 +117,19 @@ class ItemClickHandler(private val type: Int, private val fragment: BaseVMFragme
                                 return
                             }
                         }
-                        addRun()
+                        // saveOrUpdate matches on wallpaperId, so collecting the same wallpaper
+                        // again updates its row instead of adding a new one.
+                        val albumItem = PhotoAlbumItem()
+                        albumItem.wallpaperUrl = detailsBean.wallpaperUrl
+                        albumItem.wallpaperId = detailsBean.wallpaperId
+                        albumItem.previewUrl = detailsBean.previewUrl
+                        albumItem.fracId = detailsBean.fracId
+                        albumItem.gifWallpaperUrl = detailsBean.gifWallpaperUrl
+                        albumItem.collect = true
+                        albumItem.favoriteTimestamp = System.currentTimeMillis()
+                        albumItem.saveOrUpdate("wallpaperId=?", "${detailsBean.wallpaperId}")
+                        frag.viewModel.collect?.value = true
+                        ToastHelper.show(frag, "收藏成功，可在“我的-喜欢的壁纸”中查看")
                     }
                     else -> {}
                 }
